@@ -1,0 +1,66 @@
+package net.mcreator.ridronedreborn.item;
+
+import net.mcreator.ridronedreborn.RidronedrebornModElements;
+import net.mcreator.ridronedreborn.itemgroup.RidronedItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RidronedrebornModElements.ModElement.Tag
+public class RebirthHoeItem extends RidronedrebornModElements.ModElement {
+
+	/**
+	 * Forge fills this once "ridronedreborn:rebirth_hoe" is registered; if the registry name below
+	 * changes alone, it stays null.
+	 */
+	@ObjectHolder("ridronedreborn:rebirth_hoe")
+	public static final Item block = null;
+
+	public RebirthHoeItem(RidronedrebornModElements instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the other Rebirth tools, no damage bonus is passed, only attack speed -3. The
+		// other tier values match the set.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3811;
+			}
+
+			public float func_200928_b() {
+				return 19f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 98;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PurifiedstoneofrebirthItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(RidronedItemGroup.tab)) {
+			// Client-only, so this override is absent on a dedicated server; it returns true for
+			// every stack.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("rebirth_hoe"));
+	}
+}
