@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft/Forge), not the real game.
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+	public static final CreatureAttribute field_223224_c_ = new CreatureAttribute();
+	public static final CreatureAttribute field_223225_d_ = new CreatureAttribute();
+}

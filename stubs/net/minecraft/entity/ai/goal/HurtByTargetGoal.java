@@ -1,0 +1,9 @@
+// Host stand-in (Minecraft/Forge), not the real game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(MobEntity mob, Class<?>... excludedReinforcementTypes) {
+	}
+}

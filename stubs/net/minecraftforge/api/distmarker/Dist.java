@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft/Forge), not the real game.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

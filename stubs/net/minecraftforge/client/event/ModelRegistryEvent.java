@@ -1,0 +1,7 @@
+// Host stand-in (Minecraft/Forge), not the real game.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}
