@@ -23,7 +23,7 @@ import sun.misc.Unsafe;
  * The tests load the mod through it too.
  */
 public class HostExample {
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
 			ForgeRegistries.ENTITIES);
 	private static boolean loaded;
 
