@@ -54,7 +54,7 @@ public class AndryIllagerEntity extends RidronedrebornModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f)
 				.func_206830_a("andry_illager").setRegistryName("andry_illager");
@@ -129,10 +129,10 @@ public class AndryIllagerEntity extends RidronedrebornModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false));
 			// Ties this type to FireslimeEntity, which spawns in the same desert biome.
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this,
-					FireslimeEntity.CustomEntity.class, (false), (false)));
-			this.field_70714_bg.func_75776_a(5, new OpenDoorGoal(this, (true)));
+					FireslimeEntity.CustomEntity.class, false, false));
+			this.field_70714_bg.func_75776_a(5, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(6, new MoveTowardsVillageGoal(this, 0.5));
-			this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, (false)));
+			this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, false));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
 		}
@@ -149,18 +149,18 @@ public class AndryIllagerEntity extends RidronedrebornModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// An id without a namespace resolves under "minecraft".
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -55,7 +55,7 @@ public class FireslimeEntity extends RidronedrebornModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 1f)
 				.func_206830_a("fireslime").setRegistryName("fireslime");
@@ -119,7 +119,7 @@ public class FireslimeEntity extends RidronedrebornModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new BreakDoorGoal(this, e -> true));
 			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.5, true));
 			// An empty array passes no extra classes to the goal.
@@ -136,22 +136,22 @@ public class FireslimeEntity extends RidronedrebornModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds one stack of count 1 after the inherited drops, whatever looting and
 			// recentlyHitIn are.
-			this.func_199701_a_(new ItemStack(Blocks.field_196814_hQ, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_196814_hQ, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -49,7 +49,7 @@ public class RidPickaxeItem extends RidronedrebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RidINGItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RidINGItem.block, 1));
 			}
 		}, 1, -3.1f, new Item.Properties().func_200916_a(RidronedItemGroup.tab)) {
 		}.setRegistryName("ridpickaxe"));

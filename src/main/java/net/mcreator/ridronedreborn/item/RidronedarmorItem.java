@@ -66,12 +66,12 @@ public class RidronedarmorItem extends RidronedrebornModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by id in the Forge sound registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.fall"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RidINGItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RidINGItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
