@@ -39,7 +39,7 @@ class InigiaItemTest {
 
 	private ActionResultType use() {
 		if (igniter == null)
-			igniter = new ItemStack(InigiaItem.block, 1);
+			igniter = new ItemStack(InigiaItem.item, 1);
 		return igniter.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.OFF_HAND, igniter, ground, Direction.UP));
 	}
 

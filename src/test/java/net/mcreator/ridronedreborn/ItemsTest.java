@@ -62,16 +62,16 @@ class ItemsTest {
 
 	@Test
 	void ridToolsLastHitAndRepairAsTheirCodeSays() {
-		assertTool("ridsword", 5000, 14, -2.5f, RidINGItem.block, PurifiedstoneofrebirthItem.block);
-		assertTool("ridpickaxe", 5400, 9, -3.1f, RidINGItem.block, PurifiedstoneofrebirthItem.block);
-		assertTool("ridaxe", 5400, 21, -3.6f, RidINGItem.block, PurifiedstoneofrebirthItem.block);
+		assertTool("ridsword", 5000, 14, -2.5f, RidINGItem.item, PurifiedstoneofrebirthItem.item);
+		assertTool("ridpickaxe", 5400, 9, -3.1f, RidINGItem.item, PurifiedstoneofrebirthItem.item);
+		assertTool("ridaxe", 5400, 21, -3.6f, RidINGItem.item, PurifiedstoneofrebirthItem.item);
 	}
 
 	@Test
 	void rebirthToolsLastHitRepairAndGlintAsTheirCodeSays() {
 		Map<String, Integer> damage = Map.of("rebirth_sword", 31, "rebirth_pickaxe", 19, "rebirth_axe", 41, "rebirth_shovel", 13, "rebirth_hoe", 0);
 		damage.forEach((id, attackDamage) -> {
-			assertTool(id, 3811, attackDamage, -3f, PurifiedstoneofrebirthItem.block, RidINGItem.block);
+			assertTool(id, 3811, attackDamage, -3f, PurifiedstoneofrebirthItem.item, RidINGItem.item);
 			assertTrue(item(id).func_77636_d(stack(item(id))), id);
 		});
 	}
@@ -115,8 +115,8 @@ class ItemsTest {
 			assertEquals(expected.subList(1, 4), List.of(piece.func_77612_l(), piece.func_200881_e(), texture.substring(texture.length() - 5, texture.length() - 4)), id);
 			ResourceLocation file = new ResourceLocation(texture);
 			assertNotNull(getClass().getResource("/assets/" + file.namespace() + "/" + file.path()), texture);
-			assertTrue(piece.func_82789_a(stack(piece), stack(RidINGItem.block)), id);
-			assertFalse(piece.func_82789_a(stack(piece), stack(PurifiedstoneofrebirthItem.block)), id);
+			assertTrue(piece.func_82789_a(stack(piece), stack(RidINGItem.item)), id);
+			assertFalse(piece.func_82789_a(stack(piece), stack(PurifiedstoneofrebirthItem.item)), id);
 		});
 	}
 

@@ -43,9 +43,9 @@ class ModLoadingTest {
 		assertEquals(Set.of("andry_illager", "fireslime"), modIds(ForgeRegistries.ENTITIES));
 		assertEquals(Set.of("inigiataiga", "inigiadesert"), modIds(ForgeRegistries.BIOMES));
 		assertSame(AndryIllagerEntity.entity, ForgeRegistries.ENTITIES.getValue(id("andry_illager")));
-		assertInstanceOf(InigiaItem.class, InigiaItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(id("inigia")), InigiaItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(id("riding")), RidINGItem.block);
+		assertInstanceOf(InigiaItem.class, InigiaItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(id("inigia")), InigiaItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(id("riding")), RidINGItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(id("ridronedarmorboots")), RidronedarmorItem.boots);
 		assertSame(ForgeRegistries.BLOCKS.getValue(id("inigia_portal")), InigiaDimension.portal);
 	}

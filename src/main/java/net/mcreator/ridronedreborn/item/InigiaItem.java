@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class InigiaItem extends Item {
 
 	@ObjectHolder("ridronedreborn:inigia")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InigiaItem() {
 		super(new Item.Properties().func_200916_a(RidronedItemGroup.tab).func_200918_c(64));

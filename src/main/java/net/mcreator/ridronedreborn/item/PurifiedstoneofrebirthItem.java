@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PurifiedstoneofrebirthItem extends RidronedrebornModElements.ModElement {
 
 	@ObjectHolder("ridronedreborn:purifiedstoneofrebirth")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PurifiedstoneofrebirthItem(RidronedrebornModElements instance) {
 		super(instance, 29);

@@ -19,7 +19,7 @@ public class RebirthHoeItem extends RidronedrebornModElements.ModElement {
 	 * changes alone, it stays null.
 	 */
 	@ObjectHolder("ridronedreborn:rebirth_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RebirthHoeItem(RidronedrebornModElements instance) {
 		super(instance, 34);
@@ -51,7 +51,7 @@ public class RebirthHoeItem extends RidronedrebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PurifiedstoneofrebirthItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PurifiedstoneofrebirthItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(RidronedItemGroup.tab)) {
 			// Client-only, so this override is absent on a dedicated server; it returns true for

@@ -19,7 +19,7 @@ public class RebirthSwordItem extends RidronedrebornModElements.ModElement {
 	 * below changes alone, it stays null.
 	 */
 	@ObjectHolder("ridronedreborn:rebirth_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RebirthSwordItem(RidronedrebornModElements instance) {
 		super(instance, 30);
@@ -51,7 +51,7 @@ public class RebirthSwordItem extends RidronedrebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PurifiedstoneofrebirthItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PurifiedstoneofrebirthItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(RidronedItemGroup.tab)) {
 			// Client-only, so this override is absent on a dedicated server; it returns true for

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RidINGItem extends RidronedrebornModElements.ModElement {
 
 	@ObjectHolder("ridronedreborn:riding")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RidINGItem(RidronedrebornModElements instance) {
 		super(instance, 2);

@@ -17,7 +17,7 @@ public class RidPickaxeItem extends RidronedrebornModElements.ModElement {
 	 * changes alone, it stays null.
 	 */
 	@ObjectHolder("ridronedreborn:ridpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RidPickaxeItem(RidronedrebornModElements instance) {
 		super(instance, 25);
@@ -49,7 +49,7 @@ public class RidPickaxeItem extends RidronedrebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RidINGItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RidINGItem.item, 1));
 			}
 		}, 1, -3.1f, new Item.Properties().func_200916_a(RidronedItemGroup.tab)) {
 		}.setRegistryName("ridpickaxe"));

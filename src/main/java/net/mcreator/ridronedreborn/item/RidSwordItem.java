@@ -19,7 +19,7 @@ public class RidSwordItem extends RidronedrebornModElements.ModElement {
 	 * changes alone, it stays null.
 	 */
 	@ObjectHolder("ridronedreborn:ridsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RidSwordItem(RidronedrebornModElements instance) {
 		super(instance, 24);
@@ -51,7 +51,7 @@ public class RidSwordItem extends RidronedrebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RidINGItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RidINGItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(RidronedItemGroup.tab)) {
 			// Client-only, so this override is absent on a dedicated server; it returns true for

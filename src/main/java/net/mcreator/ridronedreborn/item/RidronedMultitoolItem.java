@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RidronedMultitoolItem extends RidronedrebornModElements.ModElement {
 
 	@ObjectHolder("ridronedreborn:ridronedmultitool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RidronedMultitoolItem(RidronedrebornModElements instance) {
 		super(instance, 27);

@@ -71,7 +71,7 @@ public class RidronedarmorItem extends RidronedrebornModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RidINGItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RidINGItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

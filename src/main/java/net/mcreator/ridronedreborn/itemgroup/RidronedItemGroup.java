@@ -21,7 +21,7 @@ public class RidronedItemGroup extends RidronedrebornModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RidINGItem.block, 1);
+				return new ItemStack(RidINGItem.item, 1);
 			}
 		};
 	}
